@@ -71,5 +71,9 @@ public class DroolsRuleServiceProvider implements RuleServiceProvider, RuleAdmin
 		public void executeRules(List objects) {
 			base.newStatelessKieSession().execute(objects);
 		}
+
+		/** Each run has its own KIE session, so nothing is held. */
+		public void release() {
+		}
 	}
 }

@@ -6,4 +6,6 @@ import java.util.List;
 public interface StatelessRuleSession {
 
 	void executeRules(List objects);
+
+	void release();
 }
