@@ -7,7 +7,6 @@ import org.apache.commons.beanutils.Converter;
 class DateConverter  implements Converter {
 	public Object convert(Class clazz, Object value) {
 		// The value must be a String; it is parsed by the deprecated Date(String) constructor.
-		String s = (String) value;
-		return new Date(s);
+		return new Date((String) value);
 	}
 }
